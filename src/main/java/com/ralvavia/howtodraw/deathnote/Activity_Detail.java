@@ -173,6 +173,13 @@ public class Activity_Detail extends Activity {
                 e.printStackTrace();
             }
             Drawable d = Drawable.createFromStream(ims, null);
+            if (ims != null) {
+                try {
+                    ims.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
 
             img.setImageDrawable(d);
             // The view must be added to the container and also returned, because isViewFromObject
@@ -184,7 +191,7 @@ public class Activity_Detail extends Activity {
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            // Removes only the view; the stream opened in instantiateItem is not closed here.
+            // Removes only the view; instantiateItem already closed its stream.
             container.removeView((View) object);
         }
 

@@ -40,7 +40,7 @@ public class Activity_Detail extends Activity {
         super.onCreate(savedInstanceState);
         app = (App) getApplication();
         setContentView(R.layout.activity_detail);
-        LinearLayout ll = (LinearLayout) findViewById(R.id.bannerads);
+        LinearLayout ll = findViewById(R.id.bannerads);
         app.BannerAdmob(ll);
         sb	= new StringBuilder();
         sb.append(Environment.getExternalStorageDirectory().toString())
@@ -48,10 +48,10 @@ public class Activity_Detail extends Activity {
                 .append(getString(R.string.app_name));
 
         //anhxa
-        mViewPager = (Activity_View) findViewById(R.id.view_pager);
-        btnback = (ImageView) findViewById(R.id.prev_image);
-        btnnext = (ImageView) findViewById(R.id.next_image);
-        txtstep=(TextView) findViewById(R.id.textView_stepsize);
+        mViewPager = findViewById(R.id.view_pager);
+        btnback = findViewById(R.id.prev_image);
+        btnnext = findViewById(R.id.next_image);
+        txtstep=findViewById(R.id.textView_stepsize);
         //getID
         Intent i=getIntent();
         pos=i.getIntExtra("position", 0);
@@ -66,7 +66,7 @@ public class Activity_Detail extends Activity {
         // count.
         TOTAL_IMAGES = arrImagesStrings.length;
 
-        txttitle=(TextView)findViewById(R.id.txtTitleApp);
+        txttitle=findViewById(R.id.txtTitleApp);
         // pos is matched against Item.Id, not used as a list index; GetbyId returns null for an
         // unknown id and reading Name then throws.
         txttitle.setText(Model.GetbyId(pos).Name); /** Set ten dieu khac*/

@@ -15,9 +15,9 @@ public class PrivacyPolicy extends Activity {
         super.onCreate(savedInstanceState);
         app = (App) getApplication();
         setContentView(R.layout.activity_privacy_policy);
-        LinearLayout ll = (LinearLayout) findViewById(R.id.bannerads);
+        LinearLayout ll = findViewById(R.id.bannerads);
         app.BannerAdmob(ll);
-        webView=(WebView)findViewById(R.id.webView);
+        webView=findViewById(R.id.webView);
         // The space in the asset file name is kept exactly as written; WebView loads the page
         // straight from the APK assets.
         webView.loadUrl("file:///android_asset/Privacy Policy.html");

@@ -21,7 +21,7 @@ public class PrivacyPolicyTest {
         PrivacyPolicy a = Robolectric.buildActivity(PrivacyPolicy.class).setup().get();
         assertEquals("file:///android_asset/Privacy Policy.html", shadowOf(a.webView).getLastLoadedUrl());
         a.getAssets().open("Privacy Policy.html").close();
-        LinearLayout ll = (LinearLayout) a.findViewById(R.id.bannerads);
+        LinearLayout ll = a.findViewById(R.id.bannerads);
         assertTrue(ll.getChildAt(0) instanceof AdView);
         assertEquals("Ad", ((TextView) ll.getChildAt(0)).getText().toString());
     }

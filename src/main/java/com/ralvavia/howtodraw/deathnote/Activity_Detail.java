@@ -77,7 +77,7 @@ public class Activity_Detail extends Activity {
             @Override
             public void onPageSelected(int position) {
                 /** Set so buoc hien tai*/
-                txtstep.setText("Step:" + String.valueOf(position + 1) + "/" + TOTAL_IMAGES);
+                txtstep.setText("Step:" + (position + 1) + "/" + TOTAL_IMAGES);
             }
 
             @Override
@@ -92,7 +92,7 @@ public class Activity_Detail extends Activity {
         });
         // The page listener only fires on a change, so the first "Step:1/N" label is set here by
         // hand.
-        txtstep.setText("Step:" + String.valueOf(1) + "/" + TOTAL_IMAGES);
+        txtstep.setText("Step:1/" + TOTAL_IMAGES);
         btnback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
